@@ -30,10 +30,10 @@ public class PlushyModElementsTest {
 
 	@Test
 	public void foodsAreInTheFoodTab() {
-		assertSame(BurgerItem.block, FoodItemGroup.tab.func_78016_d().item);
-		assertEquals("plushy:burger", BurgerItem.block.getRegistryName());
-		assertSame(FoodItemGroup.tab, SmallItem.block.group);
-		assertEquals(4, SmallItem.block.food.hunger);
+		assertSame(BurgerItem.item, FoodItemGroup.tab.func_78016_d().item);
+		assertEquals("plushy:burger", BurgerItem.item.getRegistryName());
+		assertSame(FoodItemGroup.tab, SmallItem.item.group);
+		assertEquals(4, SmallItem.item.food.hunger);
 	}
 
 	@Test

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PlushyModElements.ModElement.Tag
 public class BurgerItem extends PlushyModElements.ModElement {
 	@ObjectHolder("plushy:burger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BurgerItem(PlushyModElements instance) {
 		super(instance, 36);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PlushyModElements.ModElement.Tag
 public class SmallItem extends PlushyModElements.ModElement {
 	@ObjectHolder("plushy:small")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SmallItem(PlushyModElements instance) {
 		super(instance, 38);
 	}

@@ -26,7 +26,7 @@ public class FoodItemGroup extends PlushyModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The holder is read when the icon is built, not at construction, because it is
 				// filled only after registration.
-				return new ItemStack(BurgerItem.block);
+				return new ItemStack(BurgerItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
