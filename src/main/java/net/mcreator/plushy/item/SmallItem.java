@@ -36,7 +36,7 @@ public class SmallItem extends PlushyModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1f;
 		}
 	}
